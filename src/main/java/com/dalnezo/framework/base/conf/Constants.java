@@ -39,9 +39,6 @@ public final class Constants {
     public interface AdsParam {
         int BANNER_WIDTH = 450;
         int BANNER_HEIGHT = 50;
-        /**
-         * 30 * 1000 evaluates to 30000.
-         */
         int BANNER_CAROUSEL_TIME = 30 * 1000;
 
         String APK_CHANNEL = "cq";
